@@ -1,0 +1,7 @@
+package com.unity3d.player;
+
+final class i {
+    interface a {
+        void a(int state);
+    }
+}
