@@ -35,7 +35,7 @@ final class GLThreadMessageCallback implements Handler.Callback {
         } else if (aVar == UnityPlayer.a.f) {
             owner.c.executeGLThreadJobs();
             if (!(owner.c.isFinishing() || UnityPlayer.a(owner.c))) {
-                ((UnityPlayer) owner.c).a();
+                owner.c.a();
             }
         }
         // While the flag is set, keep posting the same message to this handler's target
