@@ -33,10 +33,10 @@ public class UnityPlayer extends FrameLayout {
 
     public UnityPlayer(Context context) {
         super(context);
-        UnityPlayer$10 state = new UnityPlayer$10();
-        state.j = this;
+        PlayerState state = new PlayerState();
+        state.player = this;
         o = new UnityPlayerStateListener(state);
-        g.a.post(state.b::acquireUninterruptibly);
+        g.a.post(state.ready::acquireUninterruptibly);
     }
 
     static boolean a(UnityPlayer player) {

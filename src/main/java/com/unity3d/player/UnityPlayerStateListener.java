@@ -1,30 +1,30 @@
 package com.unity3d.player;
 
 final class UnityPlayerStateListener implements i.a {
-    private final UnityPlayer$10 owner;
+    private final PlayerState owner;
 
-    UnityPlayerStateListener(UnityPlayer$10 owner) {
+    UnityPlayerStateListener(PlayerState owner) {
         this.owner = owner;
     }
 
     public final void a(int state) {
-        owner.a.set(state);
+        owner.state.set(state);
         // Only state 3 re-attaches the f view if detached, destroys and removes any p view, then
         // resumes.
         if (state == 3) {
-            if (UnityPlayer.f(owner.j).getParent() == null) {
-                owner.j.addView(UnityPlayer.f(owner.j));
+            if (UnityPlayer.f(owner.player).getParent() == null) {
+                owner.player.addView(UnityPlayer.f(owner.player));
             }
-            if (UnityPlayer.p(owner.j) != null) {
-                UnityPlayer.p(owner.j).destroyPlayer();
-                owner.j.removeView(UnityPlayer.p(owner.j));
-                UnityPlayer.a(owner.j, null);
+            if (UnityPlayer.p(owner.player) != null) {
+                UnityPlayer.p(owner.player).destroyPlayer();
+                owner.player.removeView(UnityPlayer.p(owner.player));
+                UnityPlayer.a(owner.player, null);
             }
-            owner.j.resume();
+            owner.player.resume();
         }
-        // State 0 never releases b.
+        // State 0 never releases ready.
         if (state != 0) {
-            owner.b.release();
+            owner.ready.release();
         }
     }
 }
