@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 final class GLThreadMessageCallback implements Handler.Callback {
-    private final UnityPlayer.b owner;
+    private final UnityPlayer.GLThread owner;
 
-    GLThreadMessageCallback(UnityPlayer.b owner) {
+    GLThreadMessageCallback(UnityPlayer.GLThread owner) {
         this.owner = owner;
     }
 
@@ -17,29 +17,29 @@ final class GLThreadMessageCallback implements Handler.Callback {
         if (msg.what != 2269) {
             return false;
         }
-        UnityPlayer.a aVar = (UnityPlayer.a) msg.obj;
-        if (aVar == UnityPlayer.a.c) {
+        UnityPlayer.a kind = (UnityPlayer.a) msg.obj;
+        if (kind == UnityPlayer.a.c) {
             // Quitting ends this thread's message loop.
             Looper.myLooper().quit();
-        } else if (aVar == UnityPlayer.a.b) {
-            // Once b is set, each handled message reposts f, so GL jobs keep running until a
-            // clears b.
-            owner.b = true;
-        } else if (aVar == UnityPlayer.a.a) {
-            owner.b = false;
+        } else if (kind == UnityPlayer.a.b) {
+            // Once running is set, each handled message reposts f, so GL jobs keep running until a
+            // clears it.
+            owner.running = true;
+        } else if (kind == UnityPlayer.a.a) {
+            owner.running = false;
             owner.c.executeGLThreadJobs();
-        } else if (aVar == UnityPlayer.a.e) {
-            if (!owner.b) {
+        } else if (kind == UnityPlayer.a.e) {
+            if (!owner.running) {
                 owner.c.executeGLThreadJobs();
             }
-        } else if (aVar == UnityPlayer.a.f) {
+        } else if (kind == UnityPlayer.a.f) {
             owner.c.executeGLThreadJobs();
             if (!(owner.c.isFinishing() || UnityPlayer.a(owner.c))) {
                 owner.c.a();
             }
         }
         // While the flag is set, keep posting the same message to this handler's target
-        if (owner.b) {
+        if (owner.running) {
             Message.obtain(owner.a, 2269, UnityPlayer.a.f).sendToTarget();
         }
         return true;

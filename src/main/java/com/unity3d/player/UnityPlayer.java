@@ -11,12 +11,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class UnityPlayer extends FrameLayout {
     enum a { a, b, c, e, f }
 
-    static final class b extends HandlerThread {
+    static final class GLThread extends HandlerThread {
         Handler a;
-        boolean b;
+        boolean running;
         UnityPlayer c;
 
-        b(UnityPlayer c) {
+        GLThread(UnityPlayer c) {
             super("GLThread");
             this.c = c;
             start();
@@ -26,7 +26,7 @@ public class UnityPlayer extends FrameLayout {
 
     private final SurfaceView f = new SurfaceView(getContext());
     private UnityPlayer p;
-    private final b g = new b(this);
+    private final GLThread g = new GLThread(this);
     private final ConcurrentLinkedQueue<Runnable> h = new ConcurrentLinkedQueue<>();
     private volatile boolean e;
     final i.a o;
